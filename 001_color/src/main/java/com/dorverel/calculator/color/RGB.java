@@ -1,11 +1,11 @@
 package com.dorverel.calculator.color;
 
-import com.dorverel.calculator.Operation;
-import com.dorverel.calculator.Values;
+import com.dorverel.calculator.operation.Operation;
+import com.dorverel.calculator.operation.Values;
 
 import java.util.Map;
 
-public class RGB extends Operation {
+public class RGB implements Operation {
 
     private Integer red;
     private Integer green;
@@ -19,10 +19,14 @@ public class RGB extends Operation {
         blue = m.get( "blue" ).intValue();
     }
 
+    public String execute() {
+        return perform();
+    }
+
     protected String perform() {
         // Packs each channel into its own byte, so red=1, green=2, blue=3 gives 0x010203;
-        // toHexString drops leading zeros and returns "#10203".
+        // the format pads it to six hex digits and returns "#010203".
         int hex = red << 16 | green << 8 | blue;
-        return "#" + Integer.toHexString( hex );
+        return String.format( "#%06x", hex );
     }
 }
